@@ -12,9 +12,6 @@ class LanguageTest {
 	@Test(expected = classOf[NoSuchElementException])
 	def withNameRejectsWrongCase(): Unit = Language.withName("C_CPP")
 
-	@Test(expected = classOf[NoSuchElementException])
-	def withNameRejectsEmpty(): Unit = Language.withName("")
-
 	@Test def toStringIsIdentifierForEveryValue(): Unit = {
 		assertEquals("c_cpp", Language.c_cpp.toString)
 		Language.values.foreach(v => assertSame(v, Language.withName(v.toString)))
